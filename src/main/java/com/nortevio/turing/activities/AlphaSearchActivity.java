@@ -60,7 +60,7 @@ public class AlphaSearchActivity extends AppCompatActivity {
 			}
 		});
 
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.alphasearch_drawer_layout);
+		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();

@@ -53,7 +53,7 @@ public class HelpActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setIcon(R.drawable.ic_action_bar_logo);
 		
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.help_drawer_layout);
+		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();

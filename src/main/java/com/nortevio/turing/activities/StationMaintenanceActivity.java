@@ -31,7 +31,7 @@ public class StationMaintenanceActivity extends AppCompatActivity {
 
 		receiverTv = (TextView) findViewById(R.id.receiverTv);
 		resetStationOtpEt = (EditText) findViewById(R.id.resetStationOtpEt);
-		stationName = (String) getIntent().getExtras().get("STATION_NAME");
+		stationName = getIntent().getStringExtra("STATION_NAME");
 		maintenanceBtn = (Button) findViewById(R.id.maintenanceBtn);
 
 		// The label becomes the reconfig text, then ": ", then the station name. A missing extra

@@ -141,9 +141,9 @@ public class StationDetailAsyncTask extends AsyncTask<Void, Void, Boolean> {
                             Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.rainTv, 25.4 * stationDataEntity.getPrec(), "--");
                             Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.atmTv, 25.4 * stationDataEntity.getAtPression(), "--");
                             Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.windDirTv, stationDataEntity.getWindDir(), "--");
-                            // Wind and gust are divided by 1.60934, so 16.0934 shows as 10.
-                            Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.windTv, stationDataEntity.getWind() / 1.60934, "--");
-                            Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.windGustTv, stationDataEntity.getWindGust() / 1.60934, "--");
+                            // Wind and gust come in mph and are shown in km/h, so 10 shows as 16.1.
+                            Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.windTv, stationDataEntity.getWind() * 1.60934, "--");
+                            Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.windGustTv, stationDataEntity.getWindGust() * 1.60934, "--");
                             Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.solarRadTv, stationDataEntity.getRadiation(), "--");
                             Utils.getInstance().setTextViewValueFromNumberNotNeg(activity, R.id.uvTv, stationDataEntity.getUvIdx(), "--");
 

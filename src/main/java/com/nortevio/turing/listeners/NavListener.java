@@ -10,6 +10,7 @@ import android.view.MenuItem;
 
 import com.nortevio.R;
 import com.nortevio.turing.activities.AboutActivity;
+import com.nortevio.turing.activities.AlphaSearchActivity;
 import com.nortevio.turing.activities.CompassActivity;
 import com.nortevio.turing.activities.HelpActivity;
 import com.nortevio.turing.activities.MainActivity;
@@ -32,9 +33,8 @@ public class NavListener implements NavigationView.OnNavigationItemSelectedListe
         boolean itemReturn = false;
         int id = item.getItemId();
 
-        // nav_seeds and nav_home both open MainActivity.
         if (id == R.id.nav_seeds) {
-            Intent intent = new Intent(activity, MainActivity.class);
+            Intent intent = new Intent(activity, AlphaSearchActivity.class);
             activity.startActivity(intent);
 
             itemReturn = true;

@@ -1,0 +1,8 @@
+package com.nortevio.engine.utm.entities;
+
+import java.io.Serializable;
+
+public class CityEntity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
