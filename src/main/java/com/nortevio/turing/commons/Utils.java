@@ -98,8 +98,8 @@ public class Utils {
      * Null when the image can't be fetched or decoded.
      */
     public Bitmap getBitmapFromURL(String url) {
-        try {
-            return BitmapFactory.decodeStream(new URL(url).openStream());
+        try (InputStream is = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             return null;
         }
