@@ -19,6 +19,7 @@ import com.nortevio.turing.activities.SeedDetailActivity;
 import com.nortevio.turing.activities.SeedLstActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class SeedsTest extends AppRun {
 
@@ -80,6 +81,7 @@ public class SeedsTest extends AppRun {
     }
 
     @Test
+    @Config(qualifiers = "pt-rBR")
     public void detailFillsEveryFieldAndShares() throws Exception {
         SeedDetailActivity detail = open(SeedDetailActivity.class, new Intent().putExtra("SEED_ID", 2L));
         assertEquals("BMX Veloz RR", text(detail, R.id.cultivarCode));

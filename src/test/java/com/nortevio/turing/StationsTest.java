@@ -3,6 +3,7 @@ package com.nortevio.turing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,14 +18,20 @@ import com.nortevio.turing.activities.MainActivity;
 import com.nortevio.turing.activities.StationDetailActivity;
 import com.nortevio.turing.activities.StationLstActivity;
 import com.nortevio.turing.activities.StationMaintenanceActivity;
+import com.nortevio.turing.commons.NetworkInterfaceUtils;
 import com.nortevio.turing.commons.ObserverUtils;
+import com.nortevio.turing.exceptions.AppException;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import standin.Observer;
 
@@ -100,15 +107,22 @@ public class StationsTest extends AppRun {
         }
     }
 
-    /** searchObserver probes each 10/172/192 address's /24: only inside the run's own namespace. */
-    private static void assertInsideTheTestNamespace() throws Exception {
+    /**
+     * searchObserver probes each 10/172/192 address's /24: only inside the run's own namespace.
+     * Gives its two addresses in the order that searchObserver probes them.
+     */
+    private static List<String> assertInsideTheTestNamespace() throws Exception {
+        List<String> probed = new ArrayList<>();
         for (NetworkInterface iface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
             for (InetAddress address : Collections.list(iface.getInetAddresses())) {
                 String ip = address.getHostAddress();
                 assertTrue("run the tests through the README's command (network namespace); found " + ip,
-                        address.isLoopbackAddress() || ip.startsWith("10.77.0."));
+                        address.isLoopbackAddress() || ip.startsWith("10.77."));
+                if (!address.isLoopbackAddress()) probed.add(ip);
             }
         }
+        assertEquals(2, probed.size());
+        return probed;
     }
 
     private StationMaintenanceActivity reset(String code) throws Exception {
@@ -121,26 +135,48 @@ public class StationsTest extends AppRun {
 
     @Test
     public void maintenanceFindsTheObserverAndSetsItUp() throws Exception {
-        assertInsideTheTestNamespace();
-        Observer observer = new Observer("10.77.0.1");
+        List<String> probed = assertInsideTheTestNamespace();
+        // an observer on each subnet of the device: the first one found is set up
+        Observer observer = new Observer(probed.get(0));
+        Observer later = new Observer(probed.get(1));
+        String url = "http://" + probed.get(0) + ":80";
         try {
             StationMaintenanceActivity maintenance = reset("482913");
             assertEquals(string(R.string.reset_config_success), dialogMessage());
-            assertEquals("http://10.77.0.1:80", text(maintenance, R.id.receiverTv));
-            assertTrue(ObserverUtils.getInstance().isCorrectSetup("http://10.77.0.1:80", "EST-0012"));
-            assertFalse(ObserverUtils.getInstance().verifyHostAndId("http://10.77.0.1:80", "EST-0013"));
+            assertEquals(url, text(maintenance, R.id.receiverTv));
+            assertTrue(ObserverUtils.getInstance().isCorrectSetup(url, "EST-0012"));
+            assertFalse(ObserverUtils.getInstance().verifyHostAndId(url, "EST-0013"));
 
             reset("000000");
             assertEquals(string(R.string.invalid_reset_station_otp), dialogMessage());
         } finally {
             observer.stop();
+            later.stop();
         }
     }
 
     @Test
     public void maintenanceWithoutAnObserverFails() throws Exception {
-        assertInsideTheTestNamespace();
+        List<String> probed = assertInsideTheTestNamespace();
         reset("482913");
         assertEquals(string(R.string.error_reset_station), dialogMessage());
+
+        // a web server that is no observer: its pages are empty
+        HttpServer web = HttpServer.create(new InetSocketAddress(probed.get(0), 80), 0);
+        web.createContext("/", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        web.start();
+        try {
+            assertFalse(ObserverUtils.getInstance().isCorrectSetup("http://" + probed.get(0) + ":80", "EST-0012"));
+            NetworkInterfaceUtils.getInstance().searchObserver();
+            fail("a web server that is no observer was taken for one");
+        } catch (AppException e) {
+            assertEquals("no.observer.found", e.getMessage());
+        } finally {
+            web.stop(0);
+        }
     }
 }

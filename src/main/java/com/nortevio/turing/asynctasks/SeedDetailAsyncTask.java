@@ -10,9 +10,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.nortevio.R;
+import com.nortevio.engine.utm.enums.ERROR_TYPES;
 import com.nortevio.engine.utm.entities.PayloadEntity;
 import com.nortevio.engine.utm.entities.NorteVioEntity;
 import com.nortevio.engine.utm.entities.SeedEntity;
+import com.nortevio.turing.activities.ErrorActivity;
 import com.nortevio.turing.commons.Utils;
 import com.nortevio.turing.exceptions.AppException;
 
@@ -97,16 +99,16 @@ public class SeedDetailAsyncTask extends AsyncTask<String, Void, Long> {
  	    		    	situation_br.setText(seed.getSituationBr());
  	    		    	
  	    		    	//locale
- 	    		    	String locale = java.util.Locale.getDefault().getDisplayLanguage();
+ 	    		    	String locale = java.util.Locale.getDefault().getLanguage();
  	    		    	
  	    		    	//RecordDate
  	    		    	TextView seedrecdate = (TextView)activity.findViewById(R.id.seedrecdate);
  	    		    	// strDate is built before the record date is checked for null and also
  	    		    	// fills ###registerdate### in the share text.
  	    		    	String strDate = Utils.getInstance().dateToString(seed.getRecordDate(), "MM/dd/yyyy");
- 	    		    	// The pattern is MM/dd/yyyy when the display language name contains "pt",
- 	    		    	// and dd/MM/yyyy otherwise.
- 	    		    	if (!locale.contains("pt")) {
+ 	    		    	// The pattern is dd/MM/yyyy when the language code is "pt", as in
+ 	    		    	// BR_COMPLETE_DATE_FORMAT, and MM/dd/yyyy otherwise.
+ 	    		    	if (locale.contains("pt")) {
  	    		    		strDate = Utils.getInstance().dateToString(seed.getRecordDate(), "dd/MM/yyyy");
  	    		    	}
  	    		    	if (seed.getRecordDate() != null) {
@@ -183,6 +185,11 @@ public class SeedDetailAsyncTask extends AsyncTask<String, Void, Long> {
  	    			}
      			} catch (Exception e) {
      				e.printStackTrace();
+     				// A failed request leaves json null and an empty payload has no seed: either
+     				// way nothing can be shown, so the error screen opens as for the other fetches.
+     				Intent intent = new Intent(activity, ErrorActivity.class);
+     				intent.putExtra("ERROR_TYPE", ERROR_TYPES.NO_INTERNET);
+     				activity.startActivity(intent);
      			}     			
      		 }
      	});

@@ -18,7 +18,7 @@ import org.jsoup.select.Elements;
 
 /**
  * Finds a weather observer on the local network by probing port 80 on every host of each local
- * address's /24.
+ * address's /24, up to the first observer found.
  */
 public class NetworkInterfaceUtils {
 
@@ -54,12 +54,12 @@ public class NetworkInterfaceUtils {
 
             Enumeration<NetworkInterface> enumIfaces = NetworkInterface.getNetworkInterfaces();
 
-            while (enumIfaces.hasMoreElements()) {
+            while (observerHost == null && enumIfaces.hasMoreElements()) {
 
                 NetworkInterface n = enumIfaces.nextElement();
                 Enumeration<InetAddress> enumAddresses = n.getInetAddresses();
 
-                while (enumAddresses.hasMoreElements()) {
+                while (observerHost == null && enumAddresses.hasMoreElements()) {
 
                     InetAddress i = enumAddresses.nextElement();
                     String[] ips = i.getHostAddress().split("\\.");
@@ -93,6 +93,8 @@ public class NetworkInterfaceUtils {
                                     if (isObserver)
                                         break;
 
+                                    // A host that answers but is no observer is not kept.
+                                    observerHost = null;
                                 }
 
                             }
@@ -105,7 +107,7 @@ public class NetworkInterfaceUtils {
 
             }
 
-            // Reached when no local address exists or no probed host answered on port 80.
+            // Reached when no local address exists or no probed host is an observer.
             if (observerHost == null) {
                 throw new AppException("no.observer.found");
             }

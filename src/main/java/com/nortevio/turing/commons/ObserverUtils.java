@@ -93,7 +93,7 @@ public class ObserverUtils {
             String endPoint = "/weather.htm";
             Document doc = Jsoup.connect(url + endPoint).get();
 
-            String serverip = doc.select("input[name=serverip]").first().attr("value");
+            String serverip = doc.select("input[name=serverip]").attr("value");
 
             // Either of two server values counts as correct.
             if (serverip == null || (!serverip.equals("dashboard.vendor.example") && !serverip.equals("203.0.113.13")))
@@ -101,10 +101,10 @@ public class ObserverUtils {
             else
                 ret = true;
 
-            String stationID = doc.select("input[name=stationID]").first().attr("value");
+            String stationID = doc.select("input[name=stationID]").attr("value");
 
-            // The id must match exactly as passed, including case and whitespace.
-            return ret && stationID.equals(id);
+            // The id must match as setHostAndId posts it: trimmed, with its case kept.
+            return ret && stationID.equals(id.trim());
 
         } catch (IOException e) {
             return false;
@@ -140,7 +140,7 @@ public class ObserverUtils {
             String endPoint = "/station.htm";
             Document doc = Jsoup.connect(url + endPoint).get();
 
-            String timezone = doc.select("input[name=timezone]").first().attr("value");
+            String timezone = doc.select("input[name=timezone]").attr("value");
             // This must equal the timezone value that setUnitsAndTz posts.
             return timezone != null && timezone.equals("-3");
 
@@ -179,7 +179,7 @@ public class ObserverUtils {
             String endPoint = "/correction.htm";
             Document doc = Jsoup.connect(url + endPoint).get();
 
-            String windDirOffset = doc.select("input[name=windDirOffset]").first().attr("value");
+            String windDirOffset = doc.select("input[name=windDirOffset]").attr("value");
             // This must equal the windDirOffset value that setCalibration posts.
             return windDirOffset != null && windDirOffset.equals("180");
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonParseException;
 import com.nortevio.engine.utm.entities.CropEntity;
 import com.nortevio.engine.utm.entities.FarmEntity;
+import com.nortevio.engine.utm.entities.FreightEntity;
 import com.nortevio.engine.utm.entities.LogEntity;
 import com.nortevio.engine.utm.entities.NorteVioEntity;
 import com.nortevio.engine.utm.entities.PayloadEntity;
@@ -38,6 +39,7 @@ public class EnvelopeTest {
         NorteVioEntity se = NorteVioEntity.createEmpty();
         se.getAuthEntity().setJwtToken("jwt");
         se.getPayloadEntity().setSeedLst(Collections.singletonList(seed));
+        se.getPayloadEntity().setFreightLst(Collections.singletonList(new FreightEntity()));
 
         NorteVioEntity back = NorteVioEntity.fromJsonString(se.toString());
 
@@ -47,6 +49,8 @@ public class EnvelopeTest {
         assertEquals("Soja", seedBack.getCrop().getCropTypeName());
         // dates travel without their time of day
         assertEquals(format.parse("2009-05-12 00:00"), seedBack.getRecordDate());
+        // a freight not yet saved carries the unset id
+        assertEquals(-1, back.getPayloadEntity().getFreightLst().get(0).getId());
         assertNull(NorteVioEntity.fromJsonString(null));
     }
 

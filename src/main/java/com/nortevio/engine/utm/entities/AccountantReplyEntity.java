@@ -11,10 +11,10 @@ public class AccountantReplyEntity implements Serializable{
 
 	private static final long serialVersionUID = -3900544526385451178L;
 	/**
-	 * replyId and accountantId start at -1. The text fields and replyDate stay null until set.
+	 * replyId, requestId and accountantId start at -1. The text fields and replyDate stay null until set.
 	 */
 	private long replyId = -1;
-	private long requestId = 1;
+	private long requestId = -1;
 	private long accountantId = -1;
 	private String accountantReply = null;
 	private String accountantName = null;

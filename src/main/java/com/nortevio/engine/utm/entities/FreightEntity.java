@@ -14,7 +14,7 @@ public class FreightEntity implements Serializable {
 	 */
 	private static final long serialVersionUID = 4044187397706195603L;
 	
-	private long id = 1;
+	private long id = -1;
 	private CityEntity sourceCity = null;
 	private CityEntity destinationCity = null;
 	private Date date = null;
