@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.nortevio.R;
+import com.nortevio.turing.commons.InternalsConstants;
 import com.nortevio.turing.commons.Utils;
 
 import java.io.ByteArrayOutputStream;
@@ -76,12 +77,12 @@ public class NotifyInstallationTask extends AsyncTask<String, Void, Long> {
             String device = android.os.Build.DEVICE;
             String model = android.os.Build.MODEL;
             String product = android.os.Build.PRODUCT;
-            String appCodename = "nortevio-turing";
+            String appCodename = InternalsConstants.APP_CODE_NAME;
             String locale = Locale.getDefault().getDisplayLanguage();
             String country = Locale.getDefault().getDisplayCountry();
             String json = null;
             String url = null;
-            SharedPreferences sharedPref = this.activity.getSharedPreferences("com.nortevio.turing.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE);
+            SharedPreferences sharedPref = this.activity.getSharedPreferences(InternalsConstants.SHARED_PREF_FILE, Context.MODE_PRIVATE);
             json = "{\"'authEntity'\":{\"'userEntity'\":{\"'name'\":\"'" + escapeJson(name) + "'\",\"'email'\":\"'" + escapeJson(email) + "'\"}},\"'payloadEntity'\":{\"'appLst'\":[{\"'appCountry'\":\"'" + country + "'\",\"'appLang'\":\"'" + locale + "'\",\"'appName'\":\"'" + appCodename + "'\",\"'appOs'\":\"'android'\",\"'appOsVersion'\":\"'" + os + "'\",\"'appModel'\":\"'" + model + "'\",\"'appDevice'\":\"'" + device + "'\",\"'appProduct'\":\"'" + product + "'\"}]},\"'actionEntityLst'\":[]}\n";
             url = "https://engine.api.example/engine-web/api/v1/status/app/install";
             // The response is ignored; only an exception counts as failure, and it happens before

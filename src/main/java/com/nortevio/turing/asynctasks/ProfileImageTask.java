@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.nortevio.R;
+import com.nortevio.turing.commons.InternalsConstants;
 import com.nortevio.turing.commons.Utils;
 
 /**
@@ -47,7 +48,7 @@ public class ProfileImageTask extends AsyncTask<String, Void, Long> {
     protected Long doInBackground(String... params) {
         try {
             String b64 = null;
-            SharedPreferences sharedPref = this.activity.getSharedPreferences("com.nortevio.turing.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE);
+            SharedPreferences sharedPref = this.activity.getSharedPreferences(InternalsConstants.SHARED_PREF_FILE, Context.MODE_PRIVATE);
             b64 = sharedPref.getString("nortevio.user.profile.image", null);
             // Without a cached image ret stays 1 and the header is left untouched, even if a name
             // and email are stored.

@@ -109,7 +109,7 @@ public class SeedDetailAsyncTask extends AsyncTask<String, Void, Long> {
  	    		    	// The pattern is dd/MM/yyyy when the language code is "pt", as in
  	    		    	// BR_COMPLETE_DATE_FORMAT, and MM/dd/yyyy otherwise.
  	    		    	if (locale.contains("pt")) {
- 	    		    		strDate = Utils.getInstance().dateToString(seed.getRecordDate(), "dd/MM/yyyy");
+ 	    		    		strDate = Utils.getInstance().dateToString(seed.getRecordDate(), SeedEntity.RECORD_DATE_FORMAT);
  	    		    	}
  	    		    	if (seed.getRecordDate() != null) {
  	    		    		seedrecdate.setText(strDate);

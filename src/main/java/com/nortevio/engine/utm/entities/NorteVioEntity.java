@@ -3,6 +3,7 @@ package com.nortevio.engine.utm.entities;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.nortevio.turing.commons.DateDeserializer;
+import com.nortevio.turing.commons.InternalsConstants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class NorteVioEntity implements Serializable {
 	public String toString() {
 		// Dates are written as yyyy-MM-dd only, so any time of day is dropped from this output.
 		final Gson gson = new GsonBuilder()
-		 				.setDateFormat("yyyy-MM-dd")
+		 				.setDateFormat(InternalsConstants.JSON_DATE_FORMAT)
 	    				.create();
 		return gson.toJson(this);
 	}
