@@ -102,7 +102,6 @@ public class AlphaSearchActivity extends AppCompatActivity {
 					alertDialog = alertDialogBuilder.create();
 					alertDialog.show();
 				} else {
-					Bundle bundle = new Bundle();									
 					Intent intent =  new Intent(thisActivity, SeedLstActivity.class);
 					// The receiving activity looks these extras up by their exact key names, so
 					// both sides must change together.

@@ -94,7 +94,7 @@ public class HelpActivity extends AppCompatActivity {
 					// therefore does not depend on the send result.
 					Utils.getInstance().buildDialog(context, 
 												    thisActivity.getResources().getText(R.string.success).toString(), 
-												    thisActivity.getResources().getString(R.string.success_help).toString(), 
+												    thisActivity.getResources().getString(R.string.success_help), 
 												    intent).create().show();
 						
 							
@@ -105,7 +105,7 @@ public class HelpActivity extends AppCompatActivity {
 					// getString(0) then throws Resources.NotFoundException out of this handler.
 					Utils.getInstance().buildDialog(context,
 							 					    thisActivity.getResources().getText(R.string.error).toString(), 
-												    thisActivity.getResources().getString(identifier).toString(), 
+												    thisActivity.getResources().getString(identifier), 
 												    null).create().show();
 					
 				}

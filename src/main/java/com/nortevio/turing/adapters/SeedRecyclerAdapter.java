@@ -28,8 +28,7 @@ public class SeedRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.seed_card, parent, false);
-        SeedViewHolder pvh = new SeedViewHolder(v, context);
-        return pvh;
+        return new SeedViewHolder(v, context);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class SetupStationAsyncTask extends AsyncTask<Void, String, Boolean> {
                     ObserverUtils.getInstance().setUnitsAndTz(observer);
                     boolean isValidTz = ObserverUtils.getInstance().verifyUnitsAndTz(observer);
                     Log.d("fieldapp-turing", "isValidTzUnits: " + isValidTz);
-                    if (isValidTz == true) {
+                    if (isValidTz) {
                         ObserverUtils.getInstance().setCalibration(observer);
                         boolean isValidCalibration = ObserverUtils.getInstance().verifyCalibration(observer);
                         Log.d("fieldapp-turing", "isValidCalibration: " + isValidCalibration);

@@ -73,8 +73,7 @@ public class NorteVioEntity implements Serializable {
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapter(Date.class, new DateDeserializer());
 	    Gson gson = gsonBuilder.create();
-	    NorteVioEntity ret = gson.fromJson(jsonString, NorteVioEntity.class);
-	    return ret;
+	    return gson.fromJson(jsonString, NorteVioEntity.class);
 	}
 	
 	/**

@@ -22,8 +22,7 @@ public class ClimatempoEntity {
         Gson gson = new Gson();
         ClimatempoEntity climaTempoData = gson.fromJson(json, ClimatempoEntity.class);
         Datum d = climaTempoData.getData().get(0);
-        List<Weather> lstWeather = d.getWeather();
-        return lstWeather;
+        return d.getWeather();
     }
     @Expose
     @SerializedName("response")
