@@ -106,8 +106,7 @@ public class SeedDetailAsyncTask extends AsyncTask<String, Void, Long> {
  	    		    	// strDate is built before the record date is checked for null and also
  	    		    	// fills ###registerdate### in the share text.
  	    		    	String strDate = Utils.getInstance().dateToString(seed.getRecordDate(), "MM/dd/yyyy");
- 	    		    	// The pattern is dd/MM/yyyy when the language code is "pt", as in
- 	    		    	// BR_COMPLETE_DATE_FORMAT, and MM/dd/yyyy otherwise.
+ 	    		    	// Day first when the language code is "pt", month first otherwise.
  	    		    	if (locale.contains("pt")) {
  	    		    		strDate = Utils.getInstance().dateToString(seed.getRecordDate(), SeedEntity.RECORD_DATE_FORMAT);
  	    		    	}
